@@ -25,13 +25,13 @@ public class JointRestrictionInfo
     /**
      * Constructor.
      * 
-     * @param useAngle
+     * @param useRestriction
      * @param angle1
      * @param angle2
      */
-    public JointRestrictionInfo(boolean useAngle, double angle1, double angle2)
+    public JointRestrictionInfo(boolean useRestriction, double angle1, double angle2)
     {
-        this._useRestriction = useAngle;
+        this._useRestriction = useRestriction;
         // The two angles are sorted here, so after construction the minimum is never greater than
         // the maximum, whatever order the caller passes them in.
         this._minAngle = Math.min(angle1, angle2);
